@@ -85,6 +85,14 @@ public class CommonProxy
 
 
 		/**
+		 * The textures above by metadata or damage, 0 to 12, as the renderers pick them.
+		 */
+		public static final ResourceLocation[] DESK = {DESK0_PNG, DESK1_PNG, DESK2_PNG, DESK3_PNG, DESK4_PNG, DESK5_PNG, DESK6_PNG, DESK7_PNG, DESK8_PNG, DESK9_PNG, DESK10_PNG, DESK11_PNG, DESK12_PNG};
+		public static final ResourceLocation[] TABLE = {TABLE0_PNG, TABLE1_PNG, TABLE2_PNG, TABLE3_PNG, TABLE4_PNG, TABLE5_PNG, TABLE6_PNG, TABLE7_PNG, TABLE8_PNG, TABLE9_PNG, TABLE10_PNG, TABLE11_PNG, TABLE12_PNG};
+		public static final ResourceLocation[] WOOD = {WOOD1, WOOD2, WOOD3, WOOD4, WOOD5, WOOD6, WOOD7, WOOD8, WOOD9, WOOD10, WOOD11, WOOD12, WOOD13};
+
+
+		/**
 		 * Each string is the id written with placed tile entities into saved worlds. Renaming one
 		 * stops existing blocks of that kind from loading their tile data. A class whose flag is
 		 * off is never registered. ClientProxy calls this before its renderer setup.
