@@ -114,7 +114,7 @@ public class Launcher
 	private static void play(Side side, World world, int x, ItemStack stack)
 	{
 		Item item = stack.func_77973_b();
-		StringBuilder line = new StringBuilder(item.func_77667_c(stack));
+		StringBuilder line = new StringBuilder(item.func_77667_c(stack)).append(" (damage ").append(stack.func_77960_j()).append(")");
 		Block block = Block.func_149634_a(item);
 		if (block != null)
 		{

@@ -20,10 +20,6 @@ public class TileEntity
 
 	public static void func_145826_a(Class<?> tileEntityClass, String id)
 	{
-		if (nameToClass.containsKey(id))
-		{
-			throw new IllegalArgumentException("Duplicate id: " + id);
-		}
 		nameToClass.put(id, tileEntityClass);
 		classToName.put(tileEntityClass, id);
 	}
