@@ -28,9 +28,9 @@ public class ItemBookcase extends BlockItemBookcaseMaster
 		 "WillowBookcase", //12
 	};
 	
-	public ItemBookcase(Block id) 
+	public ItemBookcase(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodBookcase");
 	}

@@ -28,9 +28,9 @@ public class ItemCase0 extends BlockItemWeaponCaseMaster
      "WillowCase", //12
 	};
 
-	public ItemCase0(Block id) 
+	public ItemCase0(Block block) 
 	{
-		super(id);
+		super(block);
         this.func_77627_a(true);
         this.func_77655_b("naturawoodGlassCase0");
 	}

@@ -28,9 +28,9 @@ public class ItemClock extends BlockItemClock
 		"WillowClock", //12
 	};
 	
-	public ItemClock( Block id ) 
+	public ItemClock(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodClock");
 	}

@@ -28,9 +28,9 @@ public class ItemDesk extends BlockItemWritingDesk
 		 "WillowDesk", //12
 	};
 	
-	public ItemDesk(Block id) 
+	public ItemDesk(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodWritingDesk");
 	}

@@ -28,9 +28,9 @@ public class ItemFancySign extends BlockItemFancySign
 		 "WillowFancySign", //12
 	};
 	
-	public ItemFancySign(Block id) 
+	public ItemFancySign(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodFancySign");
 	}

@@ -28,9 +28,9 @@ public class ItemFancyWorkbench extends BlockItemFancyWorkbench
 		 "WillowFancyWorkbench", //12
 	};
 	
-	public ItemFancyWorkbench(Block id) 
+	public ItemFancyWorkbench(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodFancyWorkbench");
 	}

@@ -28,9 +28,9 @@ public class ItemLabel extends BlockItemLabelMaster
 		 "WillowLabel", //12
 	};
 	
-	public ItemLabel(Block id) 
+	public ItemLabel(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("WoodLabel");
 	}

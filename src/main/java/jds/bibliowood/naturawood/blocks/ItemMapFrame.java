@@ -28,9 +28,9 @@ public class ItemMapFrame extends BlockItemMapFrame
             "WillowMapFrame",            //12
 	};
 	
-	public ItemMapFrame(Block id) 
+	public ItemMapFrame(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodMapFrame");
 	}

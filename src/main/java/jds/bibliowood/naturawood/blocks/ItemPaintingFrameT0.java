@@ -28,9 +28,9 @@ public class ItemPaintingFrameT0 extends BlockItemPaintingFrameBorderless
          "WillowPaintingFrame",               //12
 	};
 
-	public ItemPaintingFrameT0(Block id) 
+	public ItemPaintingFrameT0(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodPaintingFrameT0");
 	}

@@ -28,9 +28,9 @@ public class ItemPaintingFrameT1 extends BlockItemPaintingFrameFlat
          "WillowPaintingFrame",               //12
 	};
 	
-	public ItemPaintingFrameT1(Block id) 
+	public ItemPaintingFrameT1(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodPaintingFrameT1");
 	}

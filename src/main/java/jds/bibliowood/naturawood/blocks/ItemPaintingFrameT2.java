@@ -28,9 +28,9 @@ public class ItemPaintingFrameT2 extends BlockItemPaintingFrameSimple
          "WillowPaintingFrame",               //12
 	};
 	
-	public ItemPaintingFrameT2(Block id) 
+	public ItemPaintingFrameT2(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodPaintingFrameT2");
 	}

@@ -28,9 +28,9 @@ public class ItemPaintingFrameT3 extends BlockItemPaintingFrameMiddle
          "WillowPaintingFrame",               //12
 	};
 	
-	public ItemPaintingFrameT3(Block id) 
+	public ItemPaintingFrameT3(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodPaintingFrameT3");
 	}

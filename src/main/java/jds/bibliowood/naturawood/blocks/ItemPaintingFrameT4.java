@@ -28,9 +28,9 @@ public class ItemPaintingFrameT4 extends BlockItemPaintingFrameFancy
          "WillowPaintingFrame",               //12
 	};
 	
-	public ItemPaintingFrameT4(Block id) 
+	public ItemPaintingFrameT4(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodPaintingFrameT4");
 	}

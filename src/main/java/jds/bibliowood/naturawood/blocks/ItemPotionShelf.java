@@ -28,9 +28,9 @@ public class ItemPotionShelf extends BlockItemPotionShelfMaster
 		 "WillowPotionShelf", //12
 	};
 	
-	public ItemPotionShelf(Block id) 
+	public ItemPotionShelf(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("naturawoodPotionShelf");
 	}

@@ -28,9 +28,9 @@ private static final String[] subNamer =
 		 "WillowSeat", //12
 	};
 	
-	public ItemSeat(Block id)
+	public ItemSeat(Block block)
 	{
-		super(id);
+		super(block);
         this.func_77627_a(true);
         this.func_77655_b("naturawoodSeat");
 	}

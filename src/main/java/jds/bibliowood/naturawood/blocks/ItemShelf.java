@@ -28,9 +28,9 @@ private static final String[] subNamer =
 		 "WillowShelf", //12
 	};
 	
-	public ItemShelf(Block id)
+	public ItemShelf(Block block)
 	{
-		super(id);
+		super(block);
         this.func_77627_a(true);
         this.func_77655_b("naturawoodGenericShelf");
 	}

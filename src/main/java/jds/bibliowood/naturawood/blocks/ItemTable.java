@@ -28,9 +28,9 @@ private static final String[] subNamer =
 		 "WillowTable", //12
 	};
 	
-	public ItemTable(Block blockID)
+	public ItemTable(Block block)
 	{
-		super(blockID);
+		super(block);
         this.func_77627_a(true);
         this.func_77655_b("naturawoodTable");
 	}

@@ -28,9 +28,9 @@ private static final String[] subNamer =
 		 "WillowToolrack", //12
 	};
 	
-	public ItemToolrack(Block id)
+	public ItemToolrack(Block block)
 	{
-		super(id);
+		super(block);
         this.func_77627_a(true);
         this.func_77655_b("naturawoodWeaponRack");
 	}
