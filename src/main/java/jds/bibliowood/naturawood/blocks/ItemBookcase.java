@@ -11,7 +11,7 @@ public class ItemBookcase extends BlockItemBookcaseMaster
 	 * Indexed by metadata 0–12. Order ties each wood to its value, so append rather than sort or
 	 * insert.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodBookcase", //0
 		 "DarkwoodBookcase", //1
@@ -40,7 +40,7 @@ public class ItemBookcase extends BlockItemBookcaseMaster
     {
         // Damage value is the array index directly.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemCase0 extends BlockItemWeaponCaseMaster
 	 * Metadata 0–12 indexes this list. Append new woods at the end so existing values keep their
 	 * names.
 	 */
-	private static final String[] caseNamers =
+	private static final String[] subNames =
 	{
 	 "BloodwoodCase", //0
 	 "DarkwoodCase", //1
@@ -41,7 +41,7 @@ public class ItemCase0 extends BlockItemWeaponCaseMaster
     {
         // Damage value indexes the array directly.
         int num = itemstack.func_77960_j();
-        return caseNamers[num];
+        return subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemClock extends BlockItemClock
 	 * Position is the metadata value. Keep the order and count in step with the thirteen listed
 	 * subtypes.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		"BloodwoodClock", //0
 		"DarkwoodClock", //1
@@ -40,7 +40,7 @@ public class ItemClock extends BlockItemClock
     {
         // Only 0 to 12 have a name here.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemDesk extends BlockItemWritingDesk
 	 * Entry n names the desk with metadata n. Reordering renames existing desks, so add only at
 	 * the end.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodDesk", //0
 		 "DarkwoodDesk", //1
@@ -40,7 +40,7 @@ public class ItemDesk extends BlockItemWritingDesk
     {
         // Expects metadata between 0 and 12.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemFancySign extends BlockItemFancySign
 	 * Thirteen names for metadata 0–12. The order is fixed by metadata, not the alphabet, so
 	 * Sakura stays after Silverbell.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodFancySign", //0
 		 "DarkwoodFancySign", //1
@@ -40,7 +40,7 @@ public class ItemFancySign extends BlockItemFancySign
     {
         // Metadata indexes the array directly, without adjustment.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

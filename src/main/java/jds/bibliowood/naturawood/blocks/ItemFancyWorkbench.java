@@ -11,7 +11,7 @@ public class ItemFancyWorkbench extends BlockItemFancyWorkbench
 	 * Array position equals metadata, 0 to 12. New woods go at the end, because inserting would
 	 * shift the names of existing workbenches.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodFancyWorkbench", //0
 		 "DarkwoodFancyWorkbench", //1
@@ -40,7 +40,7 @@ public class ItemFancyWorkbench extends BlockItemFancyWorkbench
     {
         // The damage value is used unchanged as the index.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

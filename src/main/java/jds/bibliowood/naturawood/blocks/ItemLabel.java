@@ -11,7 +11,7 @@ public class ItemLabel extends BlockItemLabelMaster
 	 * Indexed by metadata 0–12. Each entry is tied to its position, so append new woods instead of
 	 * inserting.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodLabel", //0
 		 "DarkwoodLabel", //1
@@ -40,7 +40,7 @@ public class ItemLabel extends BlockItemLabelMaster
     {
         // Metadata is the index as is.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
    
    

@@ -11,7 +11,7 @@ public class ItemMapFrame extends BlockItemMapFrame
 	 * Thirteen entries, one per metadata value 0–12. The order follows metadata rather than the
 	 * alphabet, so Sakura sits after Silverbell; do not sort.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		    "BloodwoodMapFrame",      //0
             "DarkwoodMapFrame",      //1
@@ -40,6 +40,6 @@ public class ItemMapFrame extends BlockItemMapFrame
     {
         // Damage value picks the entry directly.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 }

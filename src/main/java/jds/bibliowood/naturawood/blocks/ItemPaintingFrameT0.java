@@ -11,7 +11,7 @@ public class ItemPaintingFrameT0 extends BlockItemPaintingFrameBorderless
 	 * Same thirteen names as the other painting-frame item classes, so the per-stack name shows
 	 * only the wood. Frame style differs by class, not by name.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodPaintingFrame",      //0
          "DarkwoodPaintingFrame",          //1
@@ -40,7 +40,7 @@ public class ItemPaintingFrameT0 extends BlockItemPaintingFrameBorderless
     {
         // Metadata 0–12 indexes the array directly.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemPaintingFrameT1 extends BlockItemPaintingFrameFlat
 	 * Identical to the lists in the other painting-frame items. Names carry only the wood, so
 	 * frame style is told apart by class alone.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodPaintingFrame",      //0
          "DarkwoodPaintingFrame",          //1
@@ -40,7 +40,7 @@ public class ItemPaintingFrameT1 extends BlockItemPaintingFrameFlat
     {
         // Metadata 0–12 is the array index as is.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

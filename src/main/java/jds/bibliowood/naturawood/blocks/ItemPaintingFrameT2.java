@@ -11,7 +11,7 @@ public class ItemPaintingFrameT2 extends BlockItemPaintingFrameSimple
 	 * Shared word for word with the other painting-frame items. The stack name depends only on
 	 * metadata 0–12, never on frame style.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodPaintingFrame",      //0
          "DarkwoodPaintingFrame",          //1
@@ -40,7 +40,7 @@ public class ItemPaintingFrameT2 extends BlockItemPaintingFrameSimple
     {
         // Damage value indexes the array directly.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

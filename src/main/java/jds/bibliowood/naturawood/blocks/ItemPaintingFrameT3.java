@@ -11,7 +11,7 @@ public class ItemPaintingFrameT3 extends BlockItemPaintingFrameMiddle
 	 * Matches the other painting-frame name lists exactly. Stacks of different frame styles with
 	 * equal metadata get the same name.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodPaintingFrame",      //0
          "DarkwoodPaintingFrame",          //1
@@ -40,7 +40,7 @@ public class ItemPaintingFrameT3 extends BlockItemPaintingFrameMiddle
     {
         // Metadata 0–12 is used directly as the index.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemPaintingFrameT4 extends BlockItemPaintingFrameFancy
 	 * Same thirteen names as every other painting-frame item class, so names identify the wood
 	 * only. The frame style comes from the class.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodPaintingFrame",      //0
          "DarkwoodPaintingFrame",          //1
@@ -40,7 +40,7 @@ public class ItemPaintingFrameT4 extends BlockItemPaintingFrameFancy
     {
         // Damage value 0–12 indexes the array directly.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemPotionShelf extends BlockItemPotionShelfMaster
 	 * Position is the metadata value 0–12. Append new woods here so existing shelves keep their
 	 * names.
 	 */
-	private static final String[] subNamer =
+	private static final String[] subNames =
 		{
 		 "BloodwoodPotionShelf", //0
 		 "DarkwoodPotionShelf", //1
@@ -40,7 +40,7 @@ public class ItemPotionShelf extends BlockItemPotionShelfMaster
     {
         // Metadata is used directly as the array index.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemSeat extends BlockItemSeat
  * Entry n names metadata n, for 0 through 12. Keep order and count unchanged when adding woods,
  * appending only.
  */
-private static final String[] subNamer =
+private static final String[] subNames =
         {
 		 "BloodwoodSeat", //0
 		 "DarkwoodSeat", //1
@@ -40,7 +40,7 @@ private static final String[] subNamer =
     {
         // Damage value is the index.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemShelf extends BlockItemGenericShelfMaster
  * Metadata 0–12 maps to these names by position, so reordering would rename shelves already placed
  * or held.
  */
-private static final String[] subNamer =
+private static final String[] subNames =
         {
 		 "BloodwoodShelf", //0
 		 "DarkwoodShelf", //1
@@ -40,7 +40,7 @@ private static final String[] subNamer =
     {
         // Damage value indexes the array directly.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemTable extends BlockItemTable
  * Position is metadata. The thirteen entries match the 0–12 stacks BlockCustomTable lists, so
  * change both together.
  */
-private static final String[] subNamer =
+private static final String[] subNames =
         {
 		 "BloodwoodTable", //0
 		 "DarkwoodTable", //1
@@ -40,7 +40,7 @@ private static final String[] subNamer =
     {
         // Damage value indexes the array directly.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }

@@ -11,7 +11,7 @@ public class ItemToolrack extends BlockItemWeaponRackMaster
  * Position is metadata. The thirteen entries match the 0–12 stacks BlockCustomToolrack lists, so
  * change both together.
  */
-private static final String[] subNamer =
+private static final String[] subNames =
         {
 		 "BloodwoodToolrack", //0
 		 "DarkwoodToolrack", //1
@@ -40,7 +40,7 @@ private static final String[] subNamer =
     {
         // Metadata is used directly as the array index.
         int num = itemstack.func_77960_j();
-        return this.subNamer[num];
+        return this.subNames[num];
     }
 
 }
