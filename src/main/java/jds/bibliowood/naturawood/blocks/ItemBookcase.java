@@ -39,8 +39,7 @@ public class ItemBookcase extends BlockItemBookcaseMaster
     public String func_77667_c(ItemStack itemstack)
     {
         // Damage value is the array index directly.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

@@ -40,8 +40,7 @@ public class ItemCase0 extends BlockItemWeaponCaseMaster
     public String func_77667_c(ItemStack itemstack)
     {
         // Damage value indexes the array directly.
-        int num = itemstack.func_77960_j();
-        return subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

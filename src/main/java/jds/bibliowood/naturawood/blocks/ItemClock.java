@@ -39,8 +39,7 @@ public class ItemClock extends BlockItemClock
     public String func_77667_c(ItemStack itemstack)
     {
         // Only 0 to 12 have a name here.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

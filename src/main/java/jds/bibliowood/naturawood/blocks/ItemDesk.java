@@ -39,8 +39,7 @@ public class ItemDesk extends BlockItemWritingDesk
     public String func_77667_c(ItemStack itemstack)
     {
         // Expects metadata between 0 and 12.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

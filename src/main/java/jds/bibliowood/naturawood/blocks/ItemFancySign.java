@@ -39,8 +39,7 @@ public class ItemFancySign extends BlockItemFancySign
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata indexes the array directly, without adjustment.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

@@ -39,8 +39,7 @@ public class ItemFancyWorkbench extends BlockItemFancyWorkbench
     public String func_77667_c(ItemStack itemstack)
     {
         // The damage value is used unchanged as the index.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

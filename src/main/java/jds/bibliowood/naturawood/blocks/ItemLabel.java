@@ -39,8 +39,7 @@ public class ItemLabel extends BlockItemLabelMaster
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata is the index as is.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
    
    

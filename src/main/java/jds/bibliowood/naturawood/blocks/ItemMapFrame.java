@@ -39,7 +39,6 @@ public class ItemMapFrame extends BlockItemMapFrame
     public String func_77667_c(ItemStack itemstack)
     {
         // Damage value picks the entry directly.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 }

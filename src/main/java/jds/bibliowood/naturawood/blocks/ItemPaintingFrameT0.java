@@ -39,8 +39,7 @@ public class ItemPaintingFrameT0 extends BlockItemPaintingFrameBorderless
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata 0–12 indexes the array directly.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

@@ -39,8 +39,7 @@ public class ItemPaintingFrameT1 extends BlockItemPaintingFrameFlat
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata 0–12 is the array index as is.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

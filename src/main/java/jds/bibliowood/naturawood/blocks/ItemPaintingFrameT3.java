@@ -39,8 +39,7 @@ public class ItemPaintingFrameT3 extends BlockItemPaintingFrameMiddle
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata 0–12 is used directly as the index.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

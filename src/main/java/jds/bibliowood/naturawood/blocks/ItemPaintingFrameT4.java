@@ -39,8 +39,7 @@ public class ItemPaintingFrameT4 extends BlockItemPaintingFrameFancy
     public String func_77667_c(ItemStack itemstack)
     {
         // Damage value 0–12 indexes the array directly.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

@@ -39,8 +39,7 @@ private static final String[] subNames =
     public String func_77667_c(ItemStack itemstack)
     {
         // Damage value indexes the array directly.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }

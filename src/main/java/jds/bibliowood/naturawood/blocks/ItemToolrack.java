@@ -39,8 +39,7 @@ private static final String[] subNames =
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata is used directly as the array index.
-        int num = itemstack.func_77960_j();
-        return this.subNames[num];
+        return subNames[itemstack.func_77960_j()];
     }
 
 }
